@@ -29,7 +29,7 @@ public class Deck
 		for (int i=0 ; i<deck.length; i++)
 		{
 			int ind;
-			ind=rand.nextInt(52);
+			ind=rand.nextInt(deck.length);
 			Card c = new Card(deck[i]);
 			deck[i]=deck[ind];
 			deck[ind]=c;
@@ -41,7 +41,7 @@ public class Deck
 	public String toString()
 	{
 		String s="";
-		for (int i  = 0;i<52;i++)
+		for (int i  = 0;i<deck.length;i++)
 		{
 			if ((i+1)%5==0){s+="\n"+deck[i];}
 			else	{s+=""+deck[i];}
